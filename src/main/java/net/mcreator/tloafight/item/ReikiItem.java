@@ -1,0 +1,82 @@
+package net.mcreator.tloafight.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.tloafight.TloafightModElements;
+import net.mcreator.tloafight.itemgroup.TloaFightItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Custom hand item sharing the hooks and modifiers of the staff-style items.
+ */
+@TloafightModElements.ModElement.Tag
+public class ReikiItem extends TloafightModElements.ModElement {
+	/**
+	 * Forge injects the registered item here. The id's path must match "reiki" or the field stays
+	 * null.
+	 */
+	@ObjectHolder("tloafight:reiki")
+	public static final Item block = null;
+
+	public ReikiItem(TloafightModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("reiki"));
+	}
+
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(TloaFightItemGroup.tab).func_200918_c(500));
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+
+			itemstack.func_222118_a(1, entityLiving, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			// The wielder, sourceentity, is passed in, so the callback targets its main hand.
+			itemstack.func_222118_a(2, sourceentity, entity1 -> entity1.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 2;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 1.0F;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			// Only the main hand receives these modifiers. Other slots get the inherited map
+			// unchanged.
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				// ADDITION raises the player's base attack damage of 1 to 3.
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+				// -3 on the base attack speed of 4 leaves 1 swing per second.
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+	}
+}
