@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2: draws one kind of entity; the stand-in has no screen to draw on.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager renderManager;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.renderManager = renderManager;
+	}
+}

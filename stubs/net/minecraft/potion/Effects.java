@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2: the effects the mod gives.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76420_g = new Effect();
+	public static final Effect field_76426_n = new Effect();
+}
