@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge: a kind of entity, its size and how it is created.
+// Stand-in for Minecraft 1.15.2 with Forge: a kind of entity, its size and its client factory.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -22,13 +22,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.height;
 	}
 
-	public T create(World world) {
-		return builder.factory.create(this, world);
-	}
-
 	/** Rebuilds the entity of a spawn packet on a client world where the server's entity was. */
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		T entity = builder.customClientFactory == null ? create(world) : builder.customClientFactory.apply(packet, world);
+		T entity = builder.customClientFactory.apply(packet, world);
 		entity.func_70107_b(packet.posX, packet.posY, packet.posZ);
 		entity.field_70177_z = packet.yaw;
 		entity.field_70125_A = packet.pitch;
@@ -42,16 +38,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
 		private float width = 0.6F, height = 1.8F;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(IFactory<T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {

@@ -5,6 +5,7 @@ package net.minecraftforge.fml.loading;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -59,13 +60,13 @@ public class ModLauncher {
 		if (mod == null)
 			try {
 				mod = start();
-			} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
+			} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 				throw new IllegalStateException("the mod did not load", e);
 			}
 		return mod;
 	}
 
-	private static Object start() throws ReflectiveOperationException, IOException, java.net.URISyntaxException {
+	private static Object start() throws ReflectiveOperationException, IOException, URISyntaxException {
 		ClassLoader loader = ModLauncher.class.getClassLoader();
 		Path toml = Paths.get(loader.getResource("META-INF/mods.toml").toURI());
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
