@@ -133,12 +133,14 @@ public class ModLauncher {
 	/** Writes the registered entry of the holder's name into its static final field, as Forge does. */
 	private static void fillHolder(Field field) throws ReflectiveOperationException {
 		ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(name) != null) {
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			Object entry = registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(name) : null;
+			if (entry != null) {
 				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 				theUnsafe.setAccessible(true);
 				Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
 			}
+		}
 	}
 }
