@@ -208,7 +208,7 @@ public class AncientThunderItem extends TloafightModElements.ModElement {
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
-		entityarrow.func_70239_b((double) damage);
+		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 
 		// The projectile is spawned before the sound plays. The sound is placed at the shooter,
@@ -217,7 +217,7 @@ public class AncientThunderItem extends TloafightModElements.ModElement {
 		double x1 = entity.func_226277_ct_();
 		double y1 = entity.func_226278_cu_();
 		double z1 = entity.func_226281_cx_();
-		world.func_184148_a(null, x1, y1, z1, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")),
+		world.func_184148_a(null, x1, y1, z1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 
 		return entityarrow;
@@ -233,7 +233,7 @@ public class AncientThunderItem extends TloafightModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double x = target.func_226277_ct_() - (entity.func_226277_ct_());
-		double y = (target.func_226278_cu_() + (double) target.func_70047_e() - 1.1) - entityarrow.func_226278_cu_();
+		double y = (target.func_226278_cu_() + target.func_70047_e() - 1.1) - entityarrow.func_226278_cu_();
 		double z = target.func_226281_cx_() - (entity.func_226281_cx_());
 		entityarrow.func_70186_c(x, y + (double) MathHelper.func_76133_a(x * x + z * z) * 0.2F, z, 2, 12.0F);
 		entityarrow.func_174810_b(true);
@@ -245,7 +245,7 @@ public class AncientThunderItem extends TloafightModElements.ModElement {
 		double y1 = entity.func_226278_cu_();
 		double z1 = entity.func_226281_cx_();
 		// This pitch has no power term, so it falls in (0.67, 1].
-		entity.field_70170_p.func_184148_a(null, x1, y1, z1, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")),
+		entity.field_70170_p.func_184148_a(null, x1, y1, z1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;
