@@ -8,7 +8,6 @@ import net.mcreator.tloafight.TloafightModElements;
 import net.mcreator.tloafight.itemgroup.TloaFightItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -119,9 +118,6 @@ public class AncientThunderItem extends TloafightModElements.ModElement {
 			// item shoots nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5.0, 1);
 				// Each shot costs 1 of the 100 durability. On break, the callback plays the break
 				// effect for the hand in use.
@@ -186,12 +182,6 @@ public class AncientThunderItem extends TloafightModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_212360_k();
-			Entity imediatesourceentity = this;
 			// This check runs after the superclass tick, so it sees this tick's movement. The
 			// projectile is then removed rather than left lying.
 			if (this.field_70254_i)

@@ -63,9 +63,6 @@ public class SplitMountainsItem extends TloafightModElements.ModElement {
 						// Calling super first keeps the inherited per-tick behaviour before the
 						// procedure runs.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// runs the held-item procedure every tick while this item is selected
 						if (selected) {
 							{
