@@ -76,7 +76,7 @@ public class BuriedFlameItem extends TloafightModElements.ModElement {
 			}
 
 			@Override
-			public ITextComponent func_200295_i(ItemStack stsck) {
+			public ITextComponent func_200295_i(ItemStack itemstack) {
 				// The formatted text is used as a translation key. It shows as written unless a
 				// language entry has that exact key.
 				return new TranslationTextComponent(Colorful.makeColour("炎葬"), new Object[0]);
