@@ -34,7 +34,7 @@ class AncientThunderTest {
 		ModLauncher.load();
 	}
 
-	private final Item item = AncientThunderItem.block;
+	private final Item item = AncientThunderItem.item;
 	private final World world = new World(false);
 
 	@Test

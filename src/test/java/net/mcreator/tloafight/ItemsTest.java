@@ -66,8 +66,8 @@ class ItemsTest {
 
 	@Test
 	void tieredWeaponsTakeDurabilityDamageAndEnchantabilityFromTheirTiers() {
-		Object[][] weapons = {{BludgeonOfPrimitiveManItem.block, 500, 26, -3.2}, {BuriedFlameItem.block, 500, 5, -3}, {LightningEnchantmentKnifeItem.block, 300, 5, -3},
-				{MagicInjectionSwordItem.block, 500, 8, -2.9}, {MoralAxeItem.block, 800, 3, -3}, {SplitMountainsItem.block, 2000, 23, -3.4}, {TheLightningFireSwordItem.block, 800, 5, -3}};
+		Object[][] weapons = {{BludgeonOfPrimitiveManItem.item, 500, 26, -3.2}, {BuriedFlameItem.item, 500, 5, -3}, {LightningEnchantmentKnifeItem.item, 300, 5, -3},
+				{MagicInjectionSwordItem.item, 500, 8, -2.9}, {MoralAxeItem.item, 800, 3, -3}, {SplitMountainsItem.item, 2000, 23, -3.4}, {TheLightningFireSwordItem.item, 800, 5, -3}};
 		for (Object[] weapon : weapons) {
 			Item item = (Item) weapon[0];
 			assertEquals(weapon[1], item.func_77612_l());
@@ -78,8 +78,8 @@ class ItemsTest {
 
 	@Test
 	void handToolsLoseOnePerBlockAndTwoPerHitAndBreakAtTheirDurability() {
-		Object[][] tools = {{KnowledgeBookItem.block, 6, -3.5}, {LightningFireStaffItem.block, 2, -3}, {NeedlingGlovesItem.block, 2, -3}, {PaperHammerItem.block, 4, -2.8},
-				{ReikiItem.block, 2, -3}, {SacrificialStaffItem.block, 2, -3}};
+		Object[][] tools = {{KnowledgeBookItem.item, 6, -3.5}, {LightningFireStaffItem.item, 2, -3}, {NeedlingGlovesItem.item, 2, -3}, {PaperHammerItem.item, 4, -2.8},
+				{ReikiItem.item, 2, -3}, {SacrificialStaffItem.item, 2, -3}};
 		World server = new World(false);
 		Mob attacker = new Mob(server, 0, 0, 0);
 		for (Object[] tool : tools) {
@@ -97,14 +97,14 @@ class ItemsTest {
 				item.func_179218_a(stack, server, null, null, attacker);
 			assertEquals(item.func_77612_l() - 3, blocks);
 		}
-		assertModifiers(AncientThunderItem.block, 3, -2.4);
+		assertModifiers(AncientThunderItem.item, 3, -2.4);
 	}
 
 	@Test
 	void sacrificialStaffTooltipEndsWithItsLine() {
 		List<ITextComponent> tooltip = new ArrayList<>();
 		tooltip.add(new StringTextComponent("name"));
-		SacrificialStaffItem.block.func_77624_a(new ItemStack(SacrificialStaffItem.block), world, tooltip, null);
+		SacrificialStaffItem.item.func_77624_a(new ItemStack(SacrificialStaffItem.item), world, tooltip, null);
 		assertEquals("-此珍品由阿明定制", tooltip.get(tooltip.size() - 1).getString());
 	}
 
@@ -124,7 +124,7 @@ class ItemsTest {
 	@Test
 	void buriedFlameShinesSpeaksInColourAndWhileSelectedGuardsItsHolderAndEnchantsOnce() {
 		assertEquals("\u00a7ca\u00a76b\u00a7ec\u00a7ad\u00a7be\u00a79f\u00a7dg\u00a7ch", Colorful.makeColour("abcdefgh"));
-		Item item = BuriedFlameItem.block;
+		Item item = BuriedFlameItem.item;
 		ItemStack stack = new ItemStack(item);
 		assertTrue(item.func_77636_d(stack));
 		List<ITextComponent> tooltip = new ArrayList<>();
@@ -148,7 +148,7 @@ class ItemsTest {
 
 	@Test
 	void splitMountainsGivesStrengthTwoToALivingHolderWhileSelected() {
-		Item item = SplitMountainsItem.block;
+		Item item = SplitMountainsItem.item;
 		ItemStack stack = new ItemStack(item);
 		item.func_77663_a(stack, world, holder, 1, false);
 		assertNull(holder.func_70660_b(Effects.field_76420_g));

@@ -45,7 +45,7 @@ class TloafightModTest {
 	void creativeTabHoldsEveryItemUnderTheSplitMountainsIcon() {
 		assertEquals("itemGroup.tabtloa_fight", TloaFightItemGroup.tab.getTranslationKey());
 		assertEquals(15, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == TloaFightItemGroup.tab).count());
-		assertNotNull(SplitMountainsItem.block);
-		assertSame(SplitMountainsItem.block, TloaFightItemGroup.tab.func_78016_d().func_77973_b());
+		assertNotNull(SplitMountainsItem.item);
+		assertSame(SplitMountainsItem.item, TloaFightItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

@@ -50,7 +50,7 @@ public class AncientThunderItem extends TloafightModElements.ModElement {
 	 * registries are populated.
 	 */
 	@ObjectHolder("tloafight:ancient_thunder")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The custom client factory is needed because the spawn packet from NetworkHooks is rebuilt on
 	 * the client through the packet constructor. Update interval 1 sends the position every tick

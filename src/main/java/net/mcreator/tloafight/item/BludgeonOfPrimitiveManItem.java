@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TloafightModElements.ModElement.Tag
 public class BludgeonOfPrimitiveManItem extends TloafightModElements.ModElement {
 	@ObjectHolder("tloafight:bludgeon_of_primitive_man")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BludgeonOfPrimitiveManItem(TloafightModElements instance) {
 		super(instance, 50);
 	}

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TloafightModElements.ModElement.Tag
 public class BuriedFlameItem extends TloafightModElements.ModElement {
 	@ObjectHolder("tloafight:buried_flame")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BuriedFlameItem(TloafightModElements instance) {
 		super(instance, 48);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TloafightModElements.ModElement.Tag
 public class KnowledgeBookItem extends TloafightModElements.ModElement {
 	@ObjectHolder("tloafight:knowledge_book")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KnowledgeBookItem(TloafightModElements instance) {
 		super(instance, 16);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TloafightModElements.ModElement.Tag
 public class LightningEnchantmentKnifeItem extends TloafightModElements.ModElement {
 	@ObjectHolder("tloafight:lightning_enchantment_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightningEnchantmentKnifeItem(TloafightModElements instance) {
 		super(instance, 27);

@@ -25,7 +25,7 @@ public class LightningFireStaffItem extends TloafightModElements.ModElement {
 	 * name set in initElements, or the field is never filled.
 	 */
 	@ObjectHolder("tloafight:lightning_fire_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightningFireStaffItem(TloafightModElements instance) {
 		super(instance, 36);

@@ -17,7 +17,7 @@ public class MagicInjectionSwordItem extends TloafightModElements.ModElement {
 	 * Forge fills this after registration. The id's path must match the registry name set below.
 	 */
 	@ObjectHolder("tloafight:magic_injection_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicInjectionSwordItem(TloafightModElements instance) {
 		super(instance, 30);

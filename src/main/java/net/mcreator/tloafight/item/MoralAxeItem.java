@@ -17,7 +17,7 @@ public class MoralAxeItem extends TloafightModElements.ModElement {
 	 * Forge injects the registered item here. The id's path must match "moral_axe".
 	 */
 	@ObjectHolder("tloafight:moral_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoralAxeItem(TloafightModElements instance) {
 		super(instance, 32);

@@ -25,7 +25,7 @@ public class NeedlingGlovesItem extends TloafightModElements.ModElement {
 	 * initElements.
 	 */
 	@ObjectHolder("tloafight:needling_gloves")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NeedlingGlovesItem(TloafightModElements instance) {
 		super(instance, 31);

@@ -25,7 +25,7 @@ public class PaperHammerItem extends TloafightModElements.ModElement {
 	 * "paper_hammer".
 	 */
 	@ObjectHolder("tloafight:paper_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PaperHammerItem(TloafightModElements instance) {
 		super(instance, 15);

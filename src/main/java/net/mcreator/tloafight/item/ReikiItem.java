@@ -25,7 +25,7 @@ public class ReikiItem extends TloafightModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("tloafight:reiki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReikiItem(TloafightModElements instance) {
 		super(instance, 34);

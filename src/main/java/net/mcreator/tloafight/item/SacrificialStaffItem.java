@@ -29,7 +29,7 @@ public class SacrificialStaffItem extends TloafightModElements.ModElement {
 	 * Null until Forge injects the registered item. The path must match "sacrificial_staff".
 	 */
 	@ObjectHolder("tloafight:sacrificial_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SacrificialStaffItem(TloafightModElements instance) {
 		super(instance, 44);

@@ -24,7 +24,7 @@ public class SplitMountainsItem extends TloafightModElements.ModElement {
 	 * Forge injects the registered item here. The path must match "split_mountains".
 	 */
 	@ObjectHolder("tloafight:split_mountains")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SplitMountainsItem(TloafightModElements instance) {
 		super(instance, 3);

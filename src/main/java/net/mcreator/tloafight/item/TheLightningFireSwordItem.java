@@ -17,7 +17,7 @@ public class TheLightningFireSwordItem extends TloafightModElements.ModElement {
 	 * Forge fills this after registration. The id's path must match "the_lightning_fire_sword".
 	 */
 	@ObjectHolder("tloafight:the_lightning_fire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheLightningFireSwordItem(TloafightModElements instance) {
 		super(instance, 37);

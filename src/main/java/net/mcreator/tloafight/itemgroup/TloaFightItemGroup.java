@@ -25,7 +25,7 @@ public class TloaFightItemGroup extends TloafightModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SplitMountainsItem.block, 1);
+				return new ItemStack(SplitMountainsItem.item, 1);
 			}
 		};
 	}
