@@ -204,10 +204,7 @@ public class AncientThunderItem extends TloafightModElements.ModElement {
 		// The projectile is spawned before the sound plays. The sound is placed at the shooter,
 		// not at the projectile.
 		world.func_217376_c(entityarrow);
-		double x1 = entity.func_226277_ct_();
-		double y1 = entity.func_226278_cu_();
-		double z1 = entity.func_226281_cx_();
-		world.func_184148_a(null, x1, y1, z1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")),
+		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 
 		return entityarrow;
@@ -231,11 +228,8 @@ public class AncientThunderItem extends TloafightModElements.ModElement {
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		double x1 = entity.func_226277_ct_();
-		double y1 = entity.func_226278_cu_();
-		double z1 = entity.func_226281_cx_();
 		// This pitch has no power term, so it falls in (0.67, 1].
-		entity.field_70170_p.func_184148_a(null, x1, y1, z1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")),
+		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;
